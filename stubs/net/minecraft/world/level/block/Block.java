@@ -1,0 +1,14 @@
+// Minecraft stand-in: no block item yet.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block implements ItemLike {
+	public Block(BlockBehaviour.Properties properties) {
+	}
+
+	public ItemLike m_5456_() {
+		return null;
+	}
+}
