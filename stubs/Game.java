@@ -11,7 +11,8 @@ public class Game {
 	public static void main(String[] args) {
 		new MarblemodMod();
 		System.out.println(ForgeRegistries.BLOCKS.keySet() + "\n" + ForgeRegistries.FEATURES.keySet() + "\n" + Registries.f_279569_.keySet());
+		OreFeature feature = (OreFeature) ForgeRegistries.FEATURES.get("marblemod:marbleraw");
 		for (String dimension : args)
-			System.out.println(((OreFeature) ForgeRegistries.FEATURES.get("marblemod:marbleraw")).m_142674_(new FeaturePlaceContext<>(() -> new Level(new ResourceKey<>(dimension)))));
+			System.out.println(feature.m_142674_(new FeaturePlaceContext<>(() -> new Level(new ResourceKey<>(dimension)))));
 	}
 }
